@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.Process;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
