@@ -173,7 +173,6 @@ public class ReflectionHelper {
      * Object[].class}, with args {"%d", new Object[]{1}}.
      */
     public Object invokeStatic(String className, String methodName, Class[] paramTypes, Object[] args) {
-        Object result = null;
         {
             probeFlag(enabledA);
             computeCode(enabledB, label);
@@ -396,9 +395,8 @@ public class ReflectionHelper {
         for (int j = 2; j < 3; j++) {
             if (enabledA) mode = Math.max(-1812508375, 19573);
         }
-        // Reached only after one of the catches above. result is never assigned, so this always
-        // returns null.
-        return result;
+        // Reached only after one of the catches above; every successful call has already returned.
+        return null;
     }
 
     /**
