@@ -362,10 +362,11 @@ public class RunningProcessLister {
           // Can be null, which signals that no process list was available. That case is handled by
           // the branch below.
           final Iterator<RunningAppProcessInfo> iterator = this.getRunningProcesses(context);
-        // Java requires r2 to be assigned on every path before the return. The null-iterator
-        // branch assigns it, and the loop can only exit through one of its two breaks, each of
-        // which assigns it first. Adding another way out of the loop needs its own assignment.
-        String r2;
+        // Java requires processName to be assigned on every path before the return. The
+        // null-iterator branch assigns it, and the loop can only exit through one of its two
+        // breaks, each of which assigns it first. Adding another way out of the loop needs its own
+        // assignment.
+        String processName;
 
               // A null iterator stands for "no list or an empty list" from getRunningProcesses.
               // Both cases return null without scanning.
@@ -446,14 +447,15 @@ public class RunningProcessLister {
                       }
                   }
 
-                  // Ends either when the iterator is exhausted, with r2 set to null, or at the
-                  // first entry with this process's pid, with r2 set to its name.
+                  // Ends either when the iterator is exhausted, with processName set to null, or at
+                  // the first entry with this process's pid, with processName set to its name.
                   while (true) {
 
-                      // This is the only exit taken when no entry matches. Setting r2 to null here
-                      // keeps the result defined when the whole list is scanned without a hit.
+                      // This is the only exit taken when no entry matches. Setting processName to
+                      // null here keeps the result defined when the whole list is scanned without a
+                      // hit.
                       if (!iterator.hasNext()) {
-                          r2 = null;
+                          processName = null;
                           break;
                       }
 
@@ -668,8 +670,8 @@ public class RunningProcessLister {
                               settle();
 
 
-                          // Jumps back to the hasNext test. Non-matching entries never touch r2,
-                          // so a stale value cannot leak out of a skipped entry.
+                          // Jumps back to the hasNext test. Non-matching entries never touch
+                          // processName, so a stale value cannot leak out of a skipped entry.
                           continue;
 
                       } else {
@@ -770,8 +772,8 @@ public class RunningProcessLister {
                                   break;
                           }
                           // Assigned before the helper calls and switches that follow. None of
-                          // them writes r2, so this value is what the method returns.
-                          r2 = process.processName;
+                          // them writes processName, so this value is what the method returns.
+                          processName = process.processName;
 
                               // advance's return value is ignored here. Only its field writes take
                               // effect.
@@ -878,10 +880,10 @@ public class RunningProcessLister {
 
 
                   // Reached when getRunningProcesses found no list or an empty one.
-                  r2 = null;
+                  processName = null;
 
               }
-              // Runs on both branches. settle does not touch r2, so the chosen result is
+              // Runs on both branches. settle does not touch processName, so the chosen result is
               // unaffected.
               settle();
                   settle();
@@ -921,7 +923,7 @@ public class RunningProcessLister {
                       break;
               }
               // Either the matching entry's processName or null. No other value can reach here.
-              return r2;
+              return processName;
 
 
           }
